@@ -1,0 +1,1 @@
+package de.elrera.cs.ls5.learnlib.base;

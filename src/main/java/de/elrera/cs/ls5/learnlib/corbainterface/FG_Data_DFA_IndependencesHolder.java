@@ -1,0 +1,39 @@
+package de.elrera.cs.ls5.learnlib.corbainterface;
+
+/**
+ * Holder for out and inout parameters of FG_Data_DFA_Independences.
+ */
+public final class FG_Data_DFA_IndependencesHolder
+        implements org.omg.CORBA.portable.Streamable {
+
+    /**
+     * Null until a constructor or _read sets it. It must be non-null before _write, because the
+     * helper reads its fields.
+     */
+    public de.elrera.cs.ls5.learnlib.corbainterface.FG_Data_DFA_Independences value = null;
+
+    public FG_Data_DFA_IndependencesHolder() {
+        super();
+    } // ctor
+
+
+    public FG_Data_DFA_IndependencesHolder(
+            de.elrera.cs.ls5.learnlib.corbainterface.FG_Data_DFA_Independences initialValue) {
+        value = initialValue;
+    } // ctor
+
+
+    public void _read(org.omg.CORBA.portable.InputStream input) {
+        value = FG_Data_DFA_IndependencesHelper.read(input);
+    } // read
+
+
+    public void _write(org.omg.CORBA.portable.OutputStream output) {
+        FG_Data_DFA_IndependencesHelper.write(output, value);
+    } // write
+
+
+    public org.omg.CORBA.TypeCode _type() {
+        return FG_Data_DFA_IndependencesHelper.type();
+    } // type
+} // class FG_Data_DFA_IndependencesHolder
