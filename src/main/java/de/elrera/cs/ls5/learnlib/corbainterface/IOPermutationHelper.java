@@ -1,0 +1,78 @@
+package de.elrera.cs.ls5.learnlib.corbainterface;
+
+abstract public class IOPermutationHelper
+{
+  private static String  _id = "IDL:corbainterface/IOPermutation/IOPermutation:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, IOPermutation that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static IOPermutation extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (tPermutationHelper.id (), "tPermutation", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "input",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (tPermutationHelper.id (), "tPermutation", _tcOf_members0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "output",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (IOPermutationHelper.id (), "IOPermutation", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static IOPermutation read (org.omg.CORBA.portable.InputStream istream)
+  {
+    IOPermutation value = new IOPermutation ();
+    value.input = tPermutationHelper.read (istream);
+    value.output = tPermutationHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, IOPermutation value)
+  {
+    tPermutationHelper.write (ostream, value.input);
+    tPermutationHelper.write (ostream, value.output);
+  }
+
+}
