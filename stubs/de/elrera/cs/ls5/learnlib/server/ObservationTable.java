@@ -112,9 +112,7 @@ class ObservationTable {
 	}
 
 	boolean unclosure() {
-		Set<List<Integer>> rows = new LinkedHashSet<List<Integer>>();
-		for (List<Integer> prefix : prefixes)
-			rows.add(row(prefix));
+		List<List<Integer>> rows = stateRows();
 		for (List<Integer> extension : extensions()) {
 			if (!rows.contains(row(extension))) {
 				prefixes.add(extension);
