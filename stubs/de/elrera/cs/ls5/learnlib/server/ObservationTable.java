@@ -189,8 +189,9 @@ class ObservationTable {
 		List<List<Integer>> rows = new ArrayList<List<Integer>>();
 		List<List<Integer>> result = new ArrayList<List<Integer>>();
 		for (List<Integer> prefix : prefixes) {
-			if (!rows.contains(row(prefix))) {
-				rows.add(row(prefix));
+			List<Integer> row = row(prefix);
+			if (!rows.contains(row)) {
+				rows.add(row);
 				result.add(prefix);
 			}
 		}
