@@ -63,19 +63,21 @@ public class CORBAHelper {
 		if (orb == null)
 			throw new IllegalStateException("ORB already destroyed");
 		orb.destroy();
-		// Clearing the field lets a later createORB build a new ORB. The rootpoa field is left as
-		// it is.
+		// Clearing the fields lets a later createORB build a new ORB; its root POA is resolved anew.
 		orb = null;
+		rootpoa = null;
 	}
 	
 	public static void createORB(Applet applet){
 		if (orb != null)
 			throw new IllegalStateException("ORB already created");
 		try {
-			// Errors from init are only printed, so the ORB may still be null after this returns.
+			// Errors from init are printed and rethrown as AssertionError, as createORB(host, port)
+			// does, so the ORB is never left null without the caller knowing.
 			orb = ORB.init(applet, getDefaultCorbaProperties());
 		} catch (Throwable e){
 			e.printStackTrace();
+			throw new AssertionError(e);
 		}
 	}
 	
@@ -105,8 +107,12 @@ public class CORBAHelper {
 					InvocationTargetException {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(new URL(url).openStream()));
 		// Only the first line is read, so the stringified reference must sit on that line.
-		String objString = reader.readLine();
-		reader.close();
+		String objString;
+		try {
+			objString = reader.readLine();
+		} finally {
+			reader.close();
+		}
 		return createObjectFromString(helperClass, objString);
 	}
 	
@@ -114,8 +120,12 @@ public class CORBAHelper {
 						throws IOException, SecurityException, IllegalArgumentException,
 								NoSuchMethodException, IllegalAccessException, InvocationTargetException {
 		BufferedReader reader = new BufferedReader(new FileReader(fileName));
-		String objString = reader.readLine();
-		reader.close();
+		String objString;
+		try {
+			objString = reader.readLine();
+		} finally {
+			reader.close();
+		}
 		return createObjectFromString(helperClass, objString);
 	}
 	
