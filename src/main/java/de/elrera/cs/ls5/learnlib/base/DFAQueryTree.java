@@ -65,7 +65,7 @@ public class DFAQueryTree {
 		assert foundRoot;
 		numberOfUnknownLeafs = 0;
 		numberOfKnownLeafs = 0;
-		// The leaf counts are computed once here, and storeOutput and setValue never update them.
+		// The leaf counts are computed here, and storeValue keeps them up to date as values change.
 		// Leaves marked 'X' are counted in neither.
 		for (int i = 0; i < tree.length; i++) {
 			numberOfKnownLeafs +=
@@ -73,6 +73,19 @@ public class DFAQueryTree {
 			numberOfUnknownLeafs +=
 					tree[i].isEmpty() && queries[i].value == '?' ? 1 : 0;
 		}
+	}
+	
+	/**
+	 * Writes the value of node index and, for a leaf, moves it between the known and unknown
+	 * counts.
+	 */
+	private void storeValue(int index, char value) {
+		if (tree[index].isEmpty()) {
+			numberOfKnownLeafs += (value == '+' || value == '-' ? 1 : 0)
+					- (queries[index].value == '+' || queries[index].value == '-' ? 1 : 0);
+			numberOfUnknownLeafs += (value == '?' ? 1 : 0) - (queries[index].value == '?' ? 1 : 0);
+		}
+		queries[index].value = value;
 	}
 	
 	private static int[] toIntArray(ArrayList<Integer> array) {
@@ -98,13 +111,13 @@ public class DFAQueryTree {
 		if ((queries[index].value == '+' && ! output[0]) || (queries[index].value == '-' && output[0])) { 
 			deterministic = false;
 		}
-		queries[index].value = output[0] ? '+' : '-';
+		storeValue(index, output[0] ? '+' : '-');
 		for (int i = 0; i < size; i++) {
 			index = tree[index].get(input[i]);
 			if ((queries[index].value == '+' && ! output[i + 1]) || (queries[index].value == '-' && output[i + 1])) { 
 				deterministic = false;
 			}
-			queries[index].value = output[i + 1] ? '+' : '-';
+			storeValue(index, output[i + 1] ? '+' : '-');
 		}
 		return deterministic;
 	}
@@ -286,7 +299,7 @@ public class DFAQueryTree {
 				case '-':
 				case '?':
 				case 'X':
-					queries[index].value = arg;
+					storeValue(index, arg);
 					break;
 				default:
 					// Any other char fails the assertion. With assertions off, the value is left

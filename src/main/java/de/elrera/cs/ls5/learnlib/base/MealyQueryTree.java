@@ -42,7 +42,7 @@ public class MealyQueryTree {
 		}
 		assert foundRoot;
 
-		// Leaf counts are taken once here; storeOutput and Node.setOutput do not update them.
+		// Leaf counts are taken here; storeOutput and Node.setOutput keep them up to date.
 		// Outputs below -1 count as neither known nor unknown.
 		numberOfUnknownLeafs = 0;
 		numberOfKnownLeafs = 0;
@@ -59,6 +59,18 @@ public class MealyQueryTree {
 			result[i] = new TreeMap<Integer, Integer>();
 		}
 		return result;
+	}
+
+	/**
+	 * Writes the output of node index and, for a leaf, moves it between the known and unknown
+	 * counts.
+	 */
+	private void storeNodeOutput(int index, int output) {
+		if (tree[index].isEmpty()) {
+			numberOfKnownLeafs += (output >= 0 ? 1 : 0) - (queries[index].output >= 0 ? 1 : 0);
+			numberOfUnknownLeafs += (output == -1 ? 1 : 0) - (queries[index].output == -1 ? 1 : 0);
+		}
+		queries[index].output = output;
 	}
 
 	private static int[] toIntArray(ArrayList<Integer> array) {
@@ -88,7 +100,7 @@ public class MealyQueryTree {
 			}
 			// This overwrites even on a mismatch and keeps going, so the whole path ends with the
 			// new outputs.
-			queries[index].output = output[i];
+			storeNodeOutput(index, output[i]);
 		}
 		return deterministic;
 	}
@@ -174,8 +186,6 @@ public class MealyQueryTree {
 		public Node next() {
 			if (currentIsNext) {
 				currentIsNext = false;
-				// Node shares this iterator's current list, so its word changes as the iterator
-				// moves; read getTestCase before advancing.
 				return new Node(index, current);
 			} else if (gotoNextFiltered()) {
 				return new Node(index, current);
@@ -431,9 +441,11 @@ public class MealyQueryTree {
 		private int index;
 		private ArrayList<Integer> current;
 
+		@SuppressWarnings("unchecked")
 		private Node(int index, ArrayList<Integer> current) {
 			this.index = index;
-			this.current = current;
+			// Copied so that later iterator moves do not change this node's test case.
+			this.current = (ArrayList<Integer>) current.clone();
 		}
 
 		public int getIndex() {
@@ -449,7 +461,7 @@ public class MealyQueryTree {
 		}
 
 		public void setOutput(int output) {
-			queries[index].output = output;
+			storeNodeOutput(index, output);
 		}
 
 	}

@@ -58,11 +58,13 @@ public class QueryTreeTest {
 	}
 
 	static String mealyWalk(Iterator<MealyQueryTree.Node> it) {
+		List<MealyQueryTree.Node> nodes = new ArrayList<MealyQueryTree.Node>();
+		while (it.hasNext())
+			nodes.add(it.next());
+		// read after the walk: each node keeps its own test case
 		StringBuilder text = new StringBuilder();
-		while (it.hasNext()) {
-			MealyQueryTree.Node node = it.next();
+		for (MealyQueryTree.Node node : nodes)
 			text.append(node.getIndex()).append(Arrays.toString(node.getTestCase())).append(' ');
-		}
 		return text.toString().trim();
 	}
 
@@ -126,9 +128,9 @@ public class QueryTreeTest {
 		// node 1 conflicts and node 3 is still written
 		assertFalse(tree.storeOutput(new int[] { 1, 2 }, new boolean[] { true, false, true }));
 		assertEquals("+-++X?", values(nodes));
-		// the counts stay as they were at construction
-		assertEquals(1, tree.numberOfKnownLeafs());
-		assertEquals(2, tree.numberOfUnknownLeafs());
+		// leaf 2 is known now
+		assertEquals(2, tree.numberOfKnownLeafs());
+		assertEquals(1, tree.numberOfUnknownLeafs());
 		try {
 			tree.storeOutput(new int[] { 3 }, new boolean[] { true, true });
 			fail("no child with input 3");
@@ -196,9 +198,9 @@ public class QueryTreeTest {
 		assertEquals(4, nodes[1].output);
 		assertEquals(8, nodes[3].output);
 		assertTrue(tree.storeOutput(new int[] { 1, 1 }, new int[] { 4, 3 }));
-		// the counts stay as they were at construction
-		assertEquals(2, tree.numberOfKnownLeafs());
-		assertEquals(1, tree.numberOfUnknownLeafs());
+		// leaves 2 and 4 are known now
+		assertEquals(4, tree.numberOfKnownLeafs());
+		assertEquals(0, tree.numberOfUnknownLeafs());
 		try {
 			tree.storeOutput(new int[] { 3 }, new int[] { 1 });
 			fail("no child with input 3");
