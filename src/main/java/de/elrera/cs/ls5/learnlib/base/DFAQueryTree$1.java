@@ -1,1 +1,0 @@
-package de.elrera.cs.ls5.learnlib.base;

@@ -1,3 +1,0 @@
-package de.elrera.cs.ls5.learnlib.base;
-
-class MealyQueryTree$1 {}
