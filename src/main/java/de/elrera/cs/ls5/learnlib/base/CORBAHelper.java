@@ -133,7 +133,7 @@ public class CORBAHelper {
 		return rootpoa;
 	}
 	
-	protected void setTimouts(){
+	protected void setTimeouts(){
 		
 	}
 

@@ -40,19 +40,19 @@ public class EnvironmentAccess {
 	}
 	
 	protected static void storeException(LightweightExecutionEnvironment environment,
-										 ContextElementFoundation exceptionKey, Exception excetionValue) {
+										 ContextElementFoundation exceptionKey, Exception exceptionValue) {
 		assert environment != null;
 		LightweightExecutionContext context = environment.getLocalContext();
 		assert context != null;
-		storeException(context, exceptionKey, excetionValue);
+		storeException(context, exceptionKey, exceptionValue);
 	}
 	
 	/**
 	 * Unlike put, this does not check the value for null.
 	 */
 	protected static void storeException(LightweightExecutionContext context,
-										 ContextElementFoundation exceptionKey, Exception excetionValue) {
-		context.put(exceptionKey, excetionValue);
+										 ContextElementFoundation exceptionKey, Exception exceptionValue) {
+		context.put(exceptionKey, exceptionValue);
 	}
 
 }
