@@ -71,7 +71,7 @@ abstract public class FGMealyOrDFAHelper
         // There is no default case. A discriminator value outside 0 to 2 leaves new_one with no
         // branch set, so its getters throw BAD_OPERATION.
         switch (_dis.value ()) {
-        case 0:
+        case FGAutomataType._FGAT_NONE:
             {
                 int _val;
                 _val = 0;
@@ -79,7 +79,7 @@ abstract public class FGMealyOrDFAHelper
                 new_one.dummy (_val);
             }
             break;
-        case 1:
+        case FGAutomataType._FGAT_MEALY:
             {
                 Mealy _val;
                 _val = null;
@@ -87,7 +87,7 @@ abstract public class FGMealyOrDFAHelper
                 new_one.mealy (_val);
             }
             break;
-        case 2:
+        case FGAutomataType._FGAT_DFA:
             {
                 DFA _val;
                 _val = null;
@@ -104,13 +104,13 @@ abstract public class FGMealyOrDFAHelper
         // discriminator() throws BAD_OPERATION on an unset union, so nothing is written for it.
         FGAutomataTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ()) {
-        case 0:
+        case FGAutomataType._FGAT_NONE:
             ostream.write_ulong (value.dummy ());
             break;
-        case 1:
+        case FGAutomataType._FGAT_MEALY:
             MealyHelper.write (ostream, value.mealy ());
             break;
-        case 2:
+        case FGAutomataType._FGAT_DFA:
             DFAHelper.write (ostream, value.dfa ());
             break;
         }

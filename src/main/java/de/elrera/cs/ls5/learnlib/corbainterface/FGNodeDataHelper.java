@@ -157,11 +157,9 @@ public abstract class FGNodeDataHelper
 		FGNodeType dis = null;
 		dis = FGNodeTypeHelper.read(istream);
 
-		// Case numbers are the _NT_ constants of FGNodeType. For example, 8 selects the
-		// mealy_algo_angluin branch.
 		switch (dis.value())
 		{
-			case 0:
+			case FGNodeType._NT_DFA_ALGO_ANGLUIN:
 			{
 				FG_Data_DFA_Algo_Angluin dfaAlgoAngluin = null;
 				dfaAlgoAngluin = FG_Data_DFA_Algo_AngluinHelper.read(istream);
@@ -169,7 +167,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 1:
+			case FGNodeType._NT_DFA_FORK:
 			{
 				FG_Data_DFA_Fork dfaFork = null;
 				dfaFork = FG_Data_DFA_ForkHelper.read(istream);
@@ -177,7 +175,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 2:
+			case FGNodeType._NT_DFA_SYMMETRY:
 			{
 				FG_Data_DFA_Symmetry dfaSymmetry = null;
 				dfaSymmetry = FG_Data_DFA_SymmetryHelper.read(istream);
@@ -185,7 +183,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 3:
+			case FGNodeType._NT_DFA_INDEPENDENCES:
 			{
 				FG_Data_DFA_Independences dfaIndependences = null;
 				dfaIndependences = FG_Data_DFA_IndependencesHelper.read(istream);
@@ -193,7 +191,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 4:
+			case FGNodeType._NT_DFA_SUT_DB:
 			{
 				FG_Data_DFA_Sut_Db dfaSutDb = null;
 				dfaSutDb = FG_Data_DFA_Sut_DbHelper.read(istream);
@@ -201,7 +199,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 5:
+			case FGNodeType._NT_DFA_SUT_ORACLE:
 			{
 				FG_Data_DFA_Sut_Oracle dfaSutOracle = null;
 				dfaSutOracle = FG_Data_DFA_Sut_OracleHelper.read(istream);
@@ -209,7 +207,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 6:
+			case FGNodeType._NT_DFA_CACHE:
 			{
 				FG_Data_DFA_Cache dfaCache = null;
 				dfaCache = FG_Data_DFA_CacheHelper.read(istream);
@@ -217,7 +215,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 7:
+			case FGNodeType._NT_DFA_PREFIX:
 			{
 				FG_Data_DFA_Prefix dfaPrefix = null;
 				dfaPrefix = FG_Data_DFA_PrefixHelper.read(istream);
@@ -225,7 +223,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 8:
+			case FGNodeType._NT_MEALY_ALGO_ANGLUIN:
 			{
 				FG_Data_Mealy_Algo_Angluin mealyAlgoAngluin = null;
 				mealyAlgoAngluin = FG_Data_Mealy_Algo_AngluinHelper.read(istream);
@@ -233,7 +231,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 9:
+			case FGNodeType._NT_MEALY_FORK:
 			{
 				FG_Data_Mealy_Fork mealyFork = null;
 				mealyFork = FG_Data_Mealy_ForkHelper.read(istream);
@@ -241,7 +239,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 10:
+			case FGNodeType._NT_MEALY_SYMMETRY:
 			{
 				FG_Data_Mealy_Symmetry mealySymmetry = null;
 				mealySymmetry = FG_Data_Mealy_SymmetryHelper.read(istream);
@@ -249,7 +247,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 11:
+			case FGNodeType._NT_MEALY_INDEPENDENCES:
 			{
 				FG_Data_Mealy_Independences mealyIndependences = null;
 				mealyIndependences = FG_Data_Mealy_IndependencesHelper.read(istream);
@@ -257,7 +255,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 12:
+			case FGNodeType._NT_MEALY_SUT_DB:
 			{
 				FG_Data_Mealy_Sut_Db mealySutDb = null;
 				mealySutDb = FG_Data_Mealy_Sut_DbHelper.read(istream);
@@ -265,7 +263,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 13:
+			case FGNodeType._NT_MEALY_SUT_ORACLE:
 			{
 				FG_Data_Mealy_Sut_Oracle mealySutOracle = null;
 				mealySutOracle = FG_Data_Mealy_Sut_OracleHelper.read(istream);
@@ -273,7 +271,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 14:
+			case FGNodeType._NT_MEALY_CACHE:
 			{
 				FG_Data_Mealy_Cache mealyCache = null;
 				mealyCache = FG_Data_Mealy_CacheHelper.read(istream);
@@ -281,7 +279,7 @@ public abstract class FGNodeDataHelper
 				break;
 			}
 
-			case 15:
+			case FGNodeType._NT_MEALY_PREFIX:
 			{
 				FG_Data_Mealy_Prefix mealyPrefix = null;
 				mealyPrefix = FG_Data_Mealy_PrefixHelper.read(istream);
@@ -305,67 +303,67 @@ public abstract class FGNodeDataHelper
 		switch (value.discriminator().value())
 		{
 
-			case 0 :
+			case FGNodeType._NT_DFA_ALGO_ANGLUIN :
 				FG_Data_DFA_Algo_AngluinHelper.write(ostream, value.dfa_algo_angluin());
 				break;
 
-			case 1 :
+			case FGNodeType._NT_DFA_FORK :
 				FG_Data_DFA_ForkHelper.write(ostream, value.dfa_fork());
 				break;
 
-			case 2 :
+			case FGNodeType._NT_DFA_SYMMETRY :
 				FG_Data_DFA_SymmetryHelper.write(ostream, value.dfa_symmetry());
 				break;
 
-			case 3 :
+			case FGNodeType._NT_DFA_INDEPENDENCES :
 				FG_Data_DFA_IndependencesHelper.write(ostream, value.dfa_independences());
 				break;
 
-			case 4 :
+			case FGNodeType._NT_DFA_SUT_DB :
 				FG_Data_DFA_Sut_DbHelper.write(ostream, value.dfa_sut_db());
 				break;
 
-			case 5 :
+			case FGNodeType._NT_DFA_SUT_ORACLE :
 				FG_Data_DFA_Sut_OracleHelper.write(ostream, value.dfa_sut_oracle());
 				break;
 
-			case 6 :
+			case FGNodeType._NT_DFA_CACHE :
 				FG_Data_DFA_CacheHelper.write(ostream, value.dfa_cache());
 				break;
 
-			case 7 :
+			case FGNodeType._NT_DFA_PREFIX :
 				FG_Data_DFA_PrefixHelper.write(ostream, value.dfa_prefix());
 				break;
 
-			case 8 :
+			case FGNodeType._NT_MEALY_ALGO_ANGLUIN :
 				FG_Data_Mealy_Algo_AngluinHelper.write(ostream, value.mealy_algo_angluin());
 				break;
 
-			case 9 :
+			case FGNodeType._NT_MEALY_FORK :
 				FG_Data_Mealy_ForkHelper.write(ostream, value.mealy_fork());
 				break;
 
-			case 10 :
+			case FGNodeType._NT_MEALY_SYMMETRY :
 				FG_Data_Mealy_SymmetryHelper.write(ostream, value.mealy_symmetry());
 				break;
 
-			case 11 :
+			case FGNodeType._NT_MEALY_INDEPENDENCES :
 				FG_Data_Mealy_IndependencesHelper.write(ostream, value.mealy_independences());
 				break;
 
-			case 12 :
+			case FGNodeType._NT_MEALY_SUT_DB :
 				FG_Data_Mealy_Sut_DbHelper.write(ostream, value.mealy_sut_db());
 				break;
 
-			case 13 :
+			case FGNodeType._NT_MEALY_SUT_ORACLE :
 				FG_Data_Mealy_Sut_OracleHelper.write(ostream, value.mealy_sut_oracle());
 				break;
 
-			case 14 :
+			case FGNodeType._NT_MEALY_CACHE :
 				FG_Data_Mealy_CacheHelper.write(ostream, value.mealy_cache());
 				break;
 
-			case 15 :
+			case FGNodeType._NT_MEALY_PREFIX :
 				FG_Data_Mealy_PrefixHelper.write(ostream, value.mealy_prefix());
 				break;
 
