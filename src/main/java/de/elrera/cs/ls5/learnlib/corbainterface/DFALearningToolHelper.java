@@ -73,7 +73,7 @@ abstract public class DFALearningToolHelper
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		_DFALearningToolStub stub = new _DFALearningToolStub ();
 		stub._set_delegate (delegate);
-		return (DFALearningTool) stub;
+		return stub;
 	}
 	
 	/**
@@ -93,6 +93,6 @@ abstract public class DFALearningToolHelper
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		_DFALearningToolStub stub = new _DFALearningToolStub ();
 		stub._set_delegate (delegate);
-		return (DFALearningTool) stub;
+		return stub;
 	}
 }

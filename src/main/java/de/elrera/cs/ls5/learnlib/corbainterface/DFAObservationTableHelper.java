@@ -72,7 +72,7 @@ abstract public class DFAObservationTableHelper
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		_DFAObservationTableStub stub = new _DFAObservationTableStub ();
 		stub._set_delegate (delegate);
-		return (DFAObservationTable) stub;
+		return stub;
 	}
 	
 	/**
@@ -92,6 +92,6 @@ abstract public class DFAObservationTableHelper
 		org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
 		_DFAObservationTableStub stub = new _DFAObservationTableStub ();
 		stub._set_delegate (delegate);
-		return (DFAObservationTable) stub;
+		return stub;
 	}
 }

@@ -83,16 +83,14 @@ abstract public class DFASymmetryHelper
 
         // Fields are read in declaration order: sigmaSize, the permutation count, then each
         // permutation. This must match write.
-        new_one.sigmaSize = (int) istream.read_ulong ();
+        new_one.sigmaSize = istream.read_ulong ();
 
-        int _l_result37[] = null;
         // The count is read as a signed long, matching write_long in write.
-        int _l_len37 = istream.read_long ();
-        new_one.permutations = new int[_l_len37][];
+        int _len0 = istream.read_long ();
+        new_one.permutations = new int[_len0][];
         for (int ii=0; ii<new_one.permutations.length;ii++)
         {
-            _l_result37 = tPermutationHelper.read (istream);
-            new_one.permutations[ii] = _l_result37;
+            new_one.permutations[ii] = tPermutationHelper.read (istream);
         }
 
 
