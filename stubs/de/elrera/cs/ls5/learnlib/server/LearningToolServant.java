@@ -58,12 +58,12 @@ class LearningToolServant extends LearningToolPOA {
 		return Conformance.wMethod(referenceMealy, maxSize);
 	}
 
-	public DFAQueryTree_Node[] createWMethodConformanceTest_DFA(DFA referenceMealy, int maxSize) {
-		return Conformance.wMethod(referenceMealy, maxSize);
+	public DFAQueryTree_Node[] createWMethodConformanceTest_DFA(DFA referenceDFA, int maxSize) {
+		return Conformance.wMethod(referenceDFA, maxSize);
 	}
 
-	public DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(DFA referenceMealy, int maxSize) {
-		return Conformance.wMethod(referenceMealy, maxSize);
+	public DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(DFA referenceDFA, int maxSize) {
+		return Conformance.wMethod(referenceDFA, maxSize);
 	}
 
 	public byte[] getDFAImage(DFA dfa, String[] alphabet) throws WrongPrecondition {

@@ -133,9 +133,9 @@ public abstract class DFASUTPOA extends org.omg.PortableServer.Servant
                 _arg_queries.value = DFAQueryTreeHelper.read(_input);
                 // Out parameter for antecedentQueryID; it starts at 0 and is sent as the last
                 // reply item.
-                org.omg.CORBA.IntHolder _arg_sigmaSize = new org.omg.CORBA.IntHolder();
+                org.omg.CORBA.IntHolder _arg_antecedentQueryID = new org.omg.CORBA.IntHolder();
                 // call service
-                checkMembership(_arg_queries, _arg_sigmaSize);
+                checkMembership(_arg_queries, _arg_antecedentQueryID);
 
                 // reply output
         		_out = handler.createReply();
@@ -146,7 +146,7 @@ public abstract class DFASUTPOA extends org.omg.PortableServer.Servant
 	
 				// Reply order is the queries array, then this int; the client stub reads them in
 				// the same order.
-				_out.write_ulong(_arg_sigmaSize.value);
+				_out.write_ulong(_arg_antecedentQueryID.value);
 	    		break;
             }
 

@@ -86,16 +86,16 @@ abstract public class DFASystemUnderTestPOA extends org.omg.PortableServer.Serva
             // inout: the tree is read from the request, passed to the implementation, and written
             // back. The reply order is result, tree, then sigma size, and the client must read in
             // that order.
-            DFAQueryTreeHolder queryList = new DFAQueryTreeHolder();  
-            queryList.value = DFAQueryTreeHelper.read(istream);  
+            DFAQueryTreeHolder queryTree = new DFAQueryTreeHolder();  
+            queryTree.value = DFAQueryTreeHelper.read(istream);  
             // Out parameter: not read from the request, and it stays 0 unless the implementation
             // sets it.
-            org.omg.CORBA.IntHolder inAlphabetMaxSize = new org.omg.CORBA.IntHolder();  
+            org.omg.CORBA.IntHolder sigmaSize = new org.omg.CORBA.IntHolder();  
             boolean $result = false;
-            $result = this.queryTestCases ( queryList, inAlphabetMaxSize );
+            $result = this.queryTestCases ( queryTree, sigmaSize );
             out = rhandler.createReply(); out.write_boolean($result);
-            DFAQueryTreeHelper.write(out, queryList.value);
-            out.write_ulong(inAlphabetMaxSize.value );
+            DFAQueryTreeHelper.write(out, queryTree.value);
+            out.write_ulong(sigmaSize.value );
             break;
         }
 

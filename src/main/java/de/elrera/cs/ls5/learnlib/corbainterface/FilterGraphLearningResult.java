@@ -14,11 +14,11 @@ public final class FilterGraphLearningResult implements org.omg.CORBA.portable.I
   }
 
   /**
-   * The _result argument is stored in automaton, and the statistics go to statResult.
+   * The automaton and the statistics are stored as given.
    */
-  public FilterGraphLearningResult (FGMealyOrDFA _result, FGStatResult _statResult)
+  public FilterGraphLearningResult (FGMealyOrDFA _automaton, FGStatResult _statResult)
   {
-    automaton = _result;
+    automaton = _automaton;
     statResult = _statResult;
   }
 

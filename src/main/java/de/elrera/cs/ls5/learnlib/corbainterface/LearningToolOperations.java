@@ -16,11 +16,11 @@ public interface LearningToolOperations
     MealyQueryTree_Node[] createWMethodConformanceTest_Mealy(final Mealy referenceMealy, final int maxSize);
     MealyQueryTree_Node[] createWpMethodConformanceTest_Mealy(final Mealy referenceMealy, final int maxSize);
     DFAObservationTable createDFAObservationTable();
-    DFAQueryTree_Node[] createWMethodConformanceTest_DFA(final DFA referenceMealy, final int maxSize);
+    DFAQueryTree_Node[] createWMethodConformanceTest_DFA(final DFA referenceDFA, final int maxSize);
     /**
      * The same unsigned-to-int mapping applies to maxSize in both DFA conformance test methods.
      */
-    DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(final DFA referenceMealy, final int maxSize);
+    DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(final DFA referenceDFA, final int maxSize);
 
     /// Creates an image of a DFA.
     byte[] getDFAImage(final DFA dfa, final String[] alphabet)

@@ -125,7 +125,7 @@ public abstract class LearningToolPOA
             }
 
             case 6:
-                // DFAQueryTree_Node[] createWMethodConformanceTest_DFA(DFA referenceMealy, int maxSize)
+                // DFAQueryTree_Node[] createWMethodConformanceTest_DFA(DFA referenceDFA, int maxSize)
             {
                 DFA dfa = DFAHelper.read(in);
                 int maxStates = in.read_ulong();
@@ -137,7 +137,7 @@ public abstract class LearningToolPOA
             }
 
             case 7:
-                // DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(DFA referenceMealy, int maxStates)
+                // DFAQueryTree_Node[] createWpMethodConformanceTest_DFA(DFA referenceDFA, int maxStates)
             {
                 DFA dfa = DFAHelper.read(in);
                 int maxStates = in.read_ulong();

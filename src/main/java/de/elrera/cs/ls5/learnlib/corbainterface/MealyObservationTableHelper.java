@@ -63,9 +63,9 @@ public abstract class MealyObservationTableHelper
                 if (!obj._is_a(id()))
                     throw new org.omg.CORBA.BAD_PARAM();
 
-        org.omg.CORBA.portable.ObjectImpl delegate = (org.omg.CORBA.portable.ObjectImpl)obj;
+        org.omg.CORBA.portable.ObjectImpl objectImpl = (org.omg.CORBA.portable.ObjectImpl)obj;
         _MealyObservationTableStub stub = new _MealyObservationTableStub();
-        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(delegate._get_delegate());
+        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(objectImpl._get_delegate());
         return stub;
     }
 
@@ -80,9 +80,9 @@ public abstract class MealyObservationTableHelper
             if (obj instanceof MealyObservationTable)
                 return (MealyObservationTable)obj;
 
-        org.omg.CORBA.portable.ObjectImpl delegate = (org.omg.CORBA.portable.ObjectImpl)obj;
+        org.omg.CORBA.portable.ObjectImpl objectImpl = (org.omg.CORBA.portable.ObjectImpl)obj;
         _MealyObservationTableStub stub = new _MealyObservationTableStub();
-        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(delegate._get_delegate());
+        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(objectImpl._get_delegate());
         return stub;
     }
 }

@@ -305,12 +305,12 @@ public abstract class MealyObservationTablePOA extends org.omg.PortableServer.Se
             case 15: // corbainterface/MealyObservationTable/getCurrentModelImage
             {
                 try {
-                    // The two alphabets are read in parameter order: model_alphabet first, then
-                    // non_alphabet.
-                    String[] model_alphabet = StringAlphabetHelper.read (in);
-                    String[] non_alphabet = StringAlphabetHelper.read (in);
+                    // The two alphabets are read in parameter order: inputNames first, then
+                    // outputNames.
+                    String[] inputNames = StringAlphabetHelper.read (in);
+                    String[] outputNames = StringAlphabetHelper.read (in);
                     byte[] _result = null;
-                    _result = getCurrentModelImage (model_alphabet, non_alphabet);
+                    _result = getCurrentModelImage (inputNames, outputNames);
                     out = $rh.createReply();
                     OctetSequenceHelper.write (out, _result);
                 }

@@ -124,12 +124,12 @@ public class _LearningToolStub extends org.omg.CORBA.portable.ObjectImpl impleme
     }
   } // createDFAObservationTable
 
-  public DFAQueryTree_Node[] createWMethodConformanceTest_DFA (DFA referenceMealy, int maxSize)
+  public DFAQueryTree_Node[] createWMethodConformanceTest_DFA (DFA referenceDFA, int maxSize)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("createWMethodConformanceTest_DFA", true);
-      DFAHelper.write ($out, referenceMealy);
+      DFAHelper.write ($out, referenceDFA);
       $out.write_ulong (maxSize);
       $in = _invoke ($out);
       DFAQueryTree_Node[] $result = DFAQueryTreeHelper.read ($in);
@@ -139,18 +139,18 @@ public class _LearningToolStub extends org.omg.CORBA.portable.ObjectImpl impleme
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return createWMethodConformanceTest_DFA (referenceMealy, maxSize);
+      return createWMethodConformanceTest_DFA (referenceDFA, maxSize);
     } finally {
       _releaseReply ($in);
     }
   } // createWMethodConformanceTest_DFA
 
-  public DFAQueryTree_Node[] createWpMethodConformanceTest_DFA (DFA referenceMealy, int maxSize)
+  public DFAQueryTree_Node[] createWpMethodConformanceTest_DFA (DFA referenceDFA, int maxSize)
   {
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("createWpMethodConformanceTest_DFA", true);
-      DFAHelper.write ($out, referenceMealy);
+      DFAHelper.write ($out, referenceDFA);
       $out.write_ulong (maxSize);
       $in = _invoke ($out);
       DFAQueryTree_Node[] $result = DFAQueryTreeHelper.read ($in);
@@ -160,7 +160,7 @@ public class _LearningToolStub extends org.omg.CORBA.portable.ObjectImpl impleme
       String _id = $ex.getId ();
       throw new org.omg.CORBA.MARSHAL (_id);
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return createWpMethodConformanceTest_DFA (referenceMealy, maxSize);
+      return createWpMethodConformanceTest_DFA (referenceDFA, maxSize);
     } finally {
       _releaseReply ($in);
     }
